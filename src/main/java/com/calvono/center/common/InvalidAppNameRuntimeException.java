@@ -1,0 +1,7 @@
+package com.calvono.center.common;
+
+public class InvalidAppNameRuntimeException extends RuntimeException {
+	public InvalidAppNameRuntimeException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}

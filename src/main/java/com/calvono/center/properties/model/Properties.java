@@ -1,0 +1,4 @@
+package com.calvono.center.properties.model;
+
+public class Properties {
+}
