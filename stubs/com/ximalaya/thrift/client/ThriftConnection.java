@@ -1,4 +1,4 @@
-// Stand-in for an outside Thrift connection library: an in-process connection with nothing to release.
+// Stand-in for an outside Thrift connection library: an in-process connection.
 package com.ximalaya.thrift.client;
 
 public class ThriftConnection<T> {

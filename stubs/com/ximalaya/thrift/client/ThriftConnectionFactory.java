@@ -1,4 +1,4 @@
-// Stand-in for an outside Thrift connection library: no network, it connects to the client it is built with.
+// Stand-in for an outside Thrift connection library: connects, with no network, to the client it is built with.
 package com.ximalaya.thrift.client;
 
 public class ThriftConnectionFactory<T> {
